@@ -1,5 +1,6 @@
 package net.velsavio;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,6 +13,8 @@ import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1320;
 import net.minecraft.class_1799;
+import net.minecraft.class_2168;
+import net.minecraft.class_243;
 import net.minecraft.class_3222;
 import net.minecraft.class_5134;
 import standin.StandInServer;
@@ -71,6 +74,13 @@ class SimplifyCommandsTest {
 		String told = server.run(server.dev, "simplify");
 		assertEquals(9, told.lines().count());
 		assertTrue(told.contains("/Skull \u00A78- Gives you a player's head"));
+	}
+
+	@Test
+	void consoleWithoutEntityRunsCommandsWithoutCrashing() {
+		class_2168 console = new class_2168(server.world, new class_243(0, 0, 0), null, 4);
+		for (String line : new String[] { "speed Alex 0.3", "brighten Alex", "skull Notch", "rename Blade", "simplify" })
+			assertDoesNotThrow(() -> server.dispatcher.execute(line, console), line);
 	}
 
 	@Test

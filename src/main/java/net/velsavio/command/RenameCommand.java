@@ -19,7 +19,7 @@ public class RenameCommand {
                     ((class_2168) arguments.getSource()).method_9222().method_10214();
                     ((class_2168) arguments.getSource()).method_9222().method_10215();
                     class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-                    entity.method_5735();
+                    if (entity != null) entity.method_5735();
                     RenameProcedureProcedure.execute(arguments, entity);
                     return 0;
                 })));

@@ -18,7 +18,7 @@ public class SimplifyCommand {
                     ((class_2168) arguments.getSource()).method_9222().method_10214();
                     ((class_2168) arguments.getSource()).method_9222().method_10215();
                     class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-                    entity.method_5735();
+                    if (entity != null) entity.method_5735();
                     SimplifyHelpProcedure.execute(entity);
                     return 0;
                 }));
