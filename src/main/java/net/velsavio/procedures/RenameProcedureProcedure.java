@@ -13,7 +13,7 @@ public class RenameProcedureProcedure {
 	public static void execute(CommandContext<class_2168> arguments, class_1297 entity) {
 		if (entity == null)
 			return;
-		(entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037)
+		(entity instanceof class_1309 _entity ? _entity.method_6047() : class_1799.field_8037)
 				.method_7977(class_2561.method_43470(StringArgumentType.getString(arguments, "new_name")));
 	}
 }
