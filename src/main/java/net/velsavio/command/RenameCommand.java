@@ -14,10 +14,6 @@ public class RenameCommand {
     public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
         dispatcher.register(class_2170.method_9247("rename").requires(s -> s.method_9259(4))
                 .then(class_2170.method_9244("new_name", StringArgumentType.word()).executes(arguments -> {
-                    ((class_2168) arguments.getSource()).method_9225();
-                    ((class_2168) arguments.getSource()).method_9222().method_10216();
-                    ((class_2168) arguments.getSource()).method_9222().method_10214();
-                    ((class_2168) arguments.getSource()).method_9222().method_10215();
                     class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
                     if (entity != null) entity.method_5735();
                     RenameProcedureProcedure.execute(arguments, entity);

@@ -13,10 +13,6 @@ public class SimplifyCommand {
     public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
         dispatcher.register(class_2170.method_9247("simplify").requires(s -> s.method_9259(4))
                 .executes(arguments -> {
-                    ((class_2168) arguments.getSource()).method_9225();
-                    ((class_2168) arguments.getSource()).method_9222().method_10216();
-                    ((class_2168) arguments.getSource()).method_9222().method_10214();
-                    ((class_2168) arguments.getSource()).method_9222().method_10215();
                     class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
                     if (entity != null) entity.method_5735();
                     SimplifyHelpProcedure.execute(entity);
