@@ -10,11 +10,6 @@ public class class_1297 {
 		this.pos = pos;
 	}
 
-	/** The stand-in tracks no facing. */
-	public class_2350 method_5735() {
-		return null;
-	}
-
 	public class_1937 method_37908() {
 		return world;
 	}

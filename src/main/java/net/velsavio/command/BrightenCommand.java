@@ -20,7 +20,6 @@ public class BrightenCommand {
                     double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
                     double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
                     class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-                    if (entity != null) entity.method_5735();
                     BrightenProcedureProcedure.execute(world, x, y, z, entity);
                     return 0;
                 })));

@@ -22,7 +22,6 @@ public class DamageCommandCommand {
                     double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
                     double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
                     class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-                    if (entity != null) entity.method_5735();
                     DamageProcedure.execute(world, x, y, z, arguments, entity);
                     return 0;
                 }))));

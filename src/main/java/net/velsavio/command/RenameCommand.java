@@ -15,7 +15,6 @@ public class RenameCommand {
         dispatcher.register(class_2170.method_9247("rename").requires(s -> s.method_9259(4))
                 .then(class_2170.method_9244("new_name", StringArgumentType.word()).executes(arguments -> {
                     class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-                    if (entity != null) entity.method_5735();
                     RenameProcedureProcedure.execute(arguments, entity);
                     return 0;
                 })));

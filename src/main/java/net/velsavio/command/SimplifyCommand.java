@@ -14,7 +14,6 @@ public class SimplifyCommand {
         dispatcher.register(class_2170.method_9247("simplify").requires(s -> s.method_9259(4))
                 .executes(arguments -> {
                     class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-                    if (entity != null) entity.method_5735();
                     SimplifyHelpProcedure.execute(entity);
                     return 0;
                 }));
